@@ -1,0 +1,97 @@
+package net.mcreator.unseenworld.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.unseenworld.init.UnseenWorldModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "knight_tower" template in the_darkness, but only over one of six allowed ground
+ * blocks. It returns true only if the placement succeeds.
+ */
+public class KnightTowerFeature extends Feature<NoneFeatureConfiguration> {
+	public static KnightTowerFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("unseen_world:grizzly_forest"), new ResourceLocation("unseen_world:dark_wasteland"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("unseen_world:the_darkness")));
+	private final List<Block> base_blocks;
+	private StructureTemplate template = null;
+	/**
+	 * Sets the static feature, configured and placed holders, which stay null until this runs.
+	 * Calling it again replaces them.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new KnightTowerFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("unseen_world:knight_tower", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("unseen_world:knight_tower", CONFIGURED_FEATURE,List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public KnightTowerFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+		// This is the widest ground list in this package, checked against the block just below the
+		// heightmap surface.
+		base_blocks = List.of((UnseenWorldModBlocks.DARK_GRASS.get()), (Blocks.f_152596_), (Blocks.f_152550_), (Blocks.f_50730_), (Blocks.f_50134_), (Blocks.f_50699_));
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// Any other dimension returns false, and no template lookup happens.
+		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// load the structure template once and keep it
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("unseen_world", "knight_tower"));
+		// A missing template leaves the field null, so every later call retries the lookup and
+		// then returns false.
+		if (this.template == null)
+			return false;
+		boolean anyPlaced = false;
+		// 1500 out of 1000000 is 0.15%, about one call in 667.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1500) {
+			// nextInt(1) is always 0, so exactly one attempt runs.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int attempt = 0; attempt < count; attempt++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// The heightmap value minus one is the top solid block. For example, a height of
+				// 80 checks y=79.
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					// The tower's origin sits on the ground block, with no vertical shift.
+					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+							.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+						anyPlaced = true;
+				}
+			}
+		}
+		return anyPlaced;
+	}
+}

@@ -7,14 +7,16 @@ import net.minecraft.world.level.block.Blocks;
 
 public class CavernsLightGeneratorAdditionalGenerationConditionProcedure {
 	/**
-	 * The result is true on every path, so callers never see this check fail.
+	 * When the block above occludes (underground), clears the origin and turns nearby occluding
+	 * blocks over cave air (f_50627_) into grizzly light blocks or chlorite slate. The result is
+	 * true on every path, so callers never see this check fail.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
 		if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60815_()) {
-			if (!world.m_8055_(new BlockPos(x, y + 1, z)).m_60815_()) {
+			if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60815_()) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				// Offsets start at -3 and take six steps, covering -3..2 on each axis, one cell
 				// off-centre.

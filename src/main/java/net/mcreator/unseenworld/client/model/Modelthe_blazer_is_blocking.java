@@ -1,0 +1,19 @@
+package net.mcreator.unseenworld.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelthe_blazer_is_blocking<T extends Entity> extends Modelthe_blazer<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("unseen_world", "modelthe_blazer_is_blocking"), "main");
+
+	public Modelthe_blazer_is_blocking(ModelPart root) {
+		super(root);
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return Modelthe_blazer.createBodyLayer();
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.unseenworld.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelvoid_endermen<T extends Entity> extends ModelLava_Enderman<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("unseen_world", "modelvoid_endermen"), "main");
+
+	public Modelvoid_endermen(ModelPart root) {
+		super(root);
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return ModelLava_Enderman.createBodyLayer();
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.unseenworld.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class RedSlylfEntity extends Monster {
+	public RedSlylfEntity(EntityType<RedSlylfEntity> type, Level world) {
+		super(type, world);
+	}
+}

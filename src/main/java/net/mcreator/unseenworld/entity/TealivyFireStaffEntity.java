@@ -1,0 +1,19 @@
+package net.mcreator.unseenworld.entity;
+
+import net.mcreator.unseenworld.init.UnseenWorldModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class TealivyFireStaffEntity extends AbstractArrow implements ItemSupplier {
+	public TealivyFireStaffEntity(EntityType<TealivyFireStaffEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(UnseenWorldModItems.TEALIVY_FIRE_STAFF.get());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.unseenworld.world.biome;
+
+import net.mcreator.unseenworld.init.UnseenWorldModBiomes;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraftforge.common.BiomeDictionary;
+
+public class AmethystForestBiome {
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(0x6A3D9A).m_48034_(0x8A5CC8).m_48037_(0x3E2460).m_48040_(0x7B4FB0).m_48018_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(0.6f).m_47611_(0.5f).m_47603_(effects).m_47605_(new MobSpawnSettings.Builder().m_48381_())
+				.m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_();
+	}
+
+	public static void init() {
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, UnseenWorldModBiomes.AMETHYST_FOREST.getId()), BiomeDictionary.Type.FOREST, BiomeDictionary.Type.MAGICAL);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host class VertexConsumer: receives one finished vertex at a time.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	void m_5954_(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int overlay, int light, float nx, float ny, float nz);
+}

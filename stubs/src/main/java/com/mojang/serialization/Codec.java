@@ -1,0 +1,12 @@
+// Stand-in for the host class Codec (DataFixerUpper): a codec here only decodes to a value.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	A decode();
+
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return value::get;
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for the host class Screen.
+package net.minecraft.client.gui.screens;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen extends GuiComponent {
+	protected final Component f_96539_;
+	public Minecraft f_96541_;
+	public int f_96543_, f_96544_;
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		f_96541_ = minecraft;
+		f_96543_ = width;
+		f_96544_ = height;
+		m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+	}
+
+	public void m_7333_(PoseStack poseStack) {
+	}
+
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == 256) {
+			f_96541_.m_91152_(null);
+			return true;
+		}
+		return false;
+	}
+
+	public boolean m_7043_() {
+		return true;
+	}
+
+	public void m_7379_() {
+	}
+}

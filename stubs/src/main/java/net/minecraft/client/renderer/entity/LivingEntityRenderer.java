@@ -1,0 +1,41 @@
+// Stand-in for the host class LivingEntityRenderer: poses the model, draws it with the entity's
+// texture, then draws each layer.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
+	protected M f_115290_;
+	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.f_115290_ = model;
+		this.f_114477_ = shadowRadius;
+	}
+
+	public final boolean m_115326_(RenderLayer<T, M> layer) {
+		return f_115291_.add(layer);
+	}
+
+	public M m_7200_() {
+		return f_115290_;
+	}
+
+	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
+		float age = entity.f_19797_ + partialTicks;
+		f_115290_.m_6973_(entity, 0, 0, age, 0, entity.f_19858_);
+		f_115290_.m_7695_(poseStack, buffers.m_6299_(RenderType.m_110458_(m_5478_(entity))), packedLight, 0, 1, 1, 1, 1);
+		for (RenderLayer<T, M> layer : f_115291_)
+			layer.m_6494_(poseStack, buffers, packedLight, entity, 0, 0, partialTicks, age, 0, entity.f_19858_);
+	}
+}

@@ -1,0 +1,66 @@
+// Stand-in for the host class EntityType.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(ItemEntity::new, MobCategory.MISC, 0.25f, 0.25f);
+	public static final EntityType<?> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f);
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final float width, height;
+
+	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+		this.factory = factory;
+		this.category = category;
+		this.width = width;
+		this.height = height;
+	}
+
+	public T m_20615_(Level world) {
+		return factory.m_20721_(this, world);
+	}
+
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	public float m_20678_() {
+		return width;
+	}
+
+	public float m_20679_() {
+		return height;
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6f, height = 1.8f;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, category, width, height);
+		}
+	}
+}

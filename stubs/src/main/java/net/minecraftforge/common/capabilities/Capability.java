@@ -1,0 +1,19 @@
+// Stand-in for the host class Capability (Forge): one per type name.
+package net.minecraftforge.common.capabilities;
+
+public final class Capability<T> {
+	private final String name;
+	boolean registered;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public boolean isRegistered() {
+		return registered;
+	}
+}

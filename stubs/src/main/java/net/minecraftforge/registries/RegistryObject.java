@@ -1,0 +1,29 @@
+// Stand-in for the host class RegistryObject (Forge): filled when its registry event has run.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	T value;
+
+	RegistryObject(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + name);
+		return value;
+	}
+
+	public ResourceLocation getId() {
+		return name;
+	}
+
+	public boolean isPresent() {
+		return value != null;
+	}
+}

@@ -50,9 +50,9 @@ public class ChimericHoleEntityCollidesInTheBlockProcedure {
 				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_gateway.spawn")), SoundSource.BLOCKS, 1.5f, 1, false);
 			}
 		}
-		// A fresh Random is created for each roll, and the result is compared exactly against 0,
-		// 1, 2 and 3.
-		random = Mth.m_14064_(new Random(), 0, 3);
+		// A fresh Random is created for each roll. The roll is a whole number from 0 to 3, so it
+		// matches exactly one of the four loots below.
+		random = Mth.m_14072_(new Random(), 0, 3);
 		if (random == 0) {
 			// The loop bound calls the random function again on every iteration, so the drop count
 			// is not fixed by a single roll.

@@ -8,10 +8,6 @@ public class Mth {
 		return (float) Math.cos(value);
 	}
 
-	public static float m_14031_(float value) {
-		return (float) Math.sin(value);
-	}
-
 	/** A random double in [min, max). */
 	public static double m_14064_(Random random, double min, double max) {
 		return min >= max ? min : random.nextDouble() * (max - min) + min;

@@ -49,16 +49,11 @@ public class FluidAttributes {
 		return builder.color;
 	}
 
-	public SoundEvent getFillSound() {
-		return builder.sound;
-	}
-
 	public static class Builder {
 		private final ResourceLocation stillTexture, flowingTexture;
 		private final BiFunction<Builder, Fluid, FluidAttributes> factory;
 		private int luminosity = 0, density = 1000, viscosity = 1000, color = 0xFFFFFFFF;
 		private Rarity rarity = Rarity.COMMON;
-		private SoundEvent sound;
 
 		protected Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture, BiFunction<Builder, Fluid, FluidAttributes> factory) {
 			this.stillTexture = stillTexture;
@@ -86,8 +81,8 @@ public class FluidAttributes {
 			return this;
 		}
 
+		/** No sound is played by the stand-in, so the sound is not kept. */
 		public final Builder sound(SoundEvent sound) {
-			this.sound = sound;
 			return this;
 		}
 

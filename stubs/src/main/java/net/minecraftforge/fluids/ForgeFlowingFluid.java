@@ -47,10 +47,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return attributes;
 	}
 
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
-
 	public static class Properties {
 		private final Supplier<? extends Fluid> still, flowing;
 		private final FluidAttributes.Builder attributes;

@@ -19,7 +19,6 @@ public abstract class Particle {
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
-	protected float f_107227_ = 1, f_107228_ = 1, f_107229_ = 1, f_107230_ = 1;
 	protected float f_107231_, f_107204_;
 	protected float f_172258_ = 0.98F;
 
@@ -34,10 +33,6 @@ public abstract class Particle {
 	protected void m_107250_(float width, float height) {
 		f_107221_ = width;
 		f_107222_ = height;
-	}
-
-	protected void m_107271_(float alpha) {
-		f_107230_ = alpha;
 	}
 
 	public void m_5989_() {

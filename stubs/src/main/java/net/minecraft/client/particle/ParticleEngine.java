@@ -41,11 +41,6 @@ public class ParticleEngine {
 		return particle;
 	}
 
-	public void m_107388_() {
-		particles.forEach(Particle::m_5989_);
-		particles.removeIf(particle -> !particle.m_107276_());
-	}
-
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}

@@ -26,7 +26,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private int remainingFireTicks;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, Level world) {
@@ -81,23 +80,9 @@ public abstract class Entity {
 		return false;
 	}
 
-	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public void m_20095_() {
-		remainingFireTicks = 0;
-	}
-
-	public boolean m_20077_() {
-		return remainingFireTicks > 0;
-	}
-
-	/** One tick: age, burn, move by the motion, then touch the block the entity is inside. */
+	/** One tick: age, move by the motion, then touch the block the entity is inside. */
 	public void m_8119_() {
 		f_19797_++;
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
 		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
 		BlockPos pos = m_142538_();
 		BlockState state = f_19853_.m_8055_(pos);

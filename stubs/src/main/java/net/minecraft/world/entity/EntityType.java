@@ -9,30 +9,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(ItemEntity::new, MobCategory.MISC, 0.25f, 0.25f);
 	public static final EntityType<?> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width, height;
 
 	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
-		this.category = category;
-		this.width = width;
-		this.height = height;
 	}
 
 	public T m_20615_(Level world) {
 		return factory.m_20721_(this, world);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public float m_20678_() {
-		return width;
-	}
-
-	public float m_20679_() {
-		return height;
 	}
 
 	public interface EntityFactory<T extends Entity> {

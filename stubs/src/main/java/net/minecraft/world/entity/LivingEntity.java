@@ -32,10 +32,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public boolean m_7292_(MobEffectInstance effect) {
 		activeEffects.put(effect.m_19544_(), effect);
 		return true;

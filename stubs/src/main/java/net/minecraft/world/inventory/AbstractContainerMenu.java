@@ -4,17 +4,11 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
-	private final MenuType<?> menuType;
 	public final int f_38840_;
 	public boolean removed;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
 		this.f_38840_ = containerId;
-	}
-
-	public MenuType<?> m_6772_() {
-		return menuType;
 	}
 
 	public abstract boolean m_6875_(Player player);

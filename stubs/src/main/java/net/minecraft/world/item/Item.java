@@ -13,40 +13,18 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	protected final CreativeModeTab f_41377_;
-	private final int maxStackSize;
 	private final FoodProperties foodProperties;
-	private final Item craftingRemainingItem;
 
 	public Item(Properties properties) {
-		this.f_41377_ = properties.category;
-		this.maxStackSize = properties.maxStackSize;
 		this.foodProperties = properties.foodProperties;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	public Item m_5456_() {
 		return this;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return f_41377_;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
 	}
 
 	/** Eating takes one item from the stack. */

@@ -9,13 +9,8 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class WandererTradesEvent extends Event {
 	private final List<ItemListing> generic = new ArrayList<>();
-	private final List<ItemListing> rare = new ArrayList<>();
 
 	public List<ItemListing> getGenericTrades() {
 		return generic;
-	}
-
-	public List<ItemListing> getRareTrades() {
-		return rare;
 	}
 }

@@ -30,10 +30,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 		return defaultState;
 	}
 
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return f_76146_;
-	}
-
 	protected ParticleOptions m_7792_() {
 		return null;
 	}

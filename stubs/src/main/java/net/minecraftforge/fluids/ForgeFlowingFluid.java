@@ -52,9 +52,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private final FluidAttributes.Builder attributes;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-		private float explosionResistance = 1;
-		public boolean canMultiply;
-		public int slopeFindDistance = 4;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 			this.still = still;
@@ -62,8 +59,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			this.attributes = attributes;
 		}
 
+		/** The stand-in does not spread fluids or explode, so these three settings are not kept. */
 		public Properties canMultiply() {
-			canMultiply = true;
 			return this;
 		}
 
@@ -78,12 +75,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties slopeFindDistance(int slopeFindDistance) {
-			this.slopeFindDistance = slopeFindDistance;
 			return this;
 		}
 
 		public Properties explosionResistance(float explosionResistance) {
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}

@@ -6,11 +6,11 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(ItemEntity::new, MobCategory.MISC, 0.25f, 0.25f);
-	public static final EntityType<?> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f);
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(ItemEntity::new);
+	public static final EntityType<?> f_20532_ = new EntityType<>(null);
 	private final EntityFactory<T> factory;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
 	}
 
@@ -22,28 +22,24 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		T m_20721_(EntityType<T> type, Level world);
 	}
 
+	/** The stand-in neither spawns by category nor collides, so only the factory is kept. */
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(factory);
 		}
 	}
 }

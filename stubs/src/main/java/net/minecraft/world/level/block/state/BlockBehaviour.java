@@ -26,23 +26,15 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return Fluids.f_76191_.m_76145_();
 	}
 
+	/** Only what the stand-in acts on is kept: occlusion, collision and air. Nothing is mined, blown up or lit. */
 	public static class Properties {
-		public final Material material;
 		public boolean canOcclude = true, hasCollision = true, isAir;
-		public float destroyTime, explosionResistance;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -58,7 +50,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 	}

@@ -7,10 +7,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
-	private final Codec<FC> configurationCodec;
-
+	/** The stand-in reads no configuration data, so the codec is not kept. */
 	public Feature(Codec<FC> codec) {
-		this.configurationCodec = codec;
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);

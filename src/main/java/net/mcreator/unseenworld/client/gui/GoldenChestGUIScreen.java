@@ -68,9 +68,9 @@ public class GoldenChestGUIScreen extends AbstractContainerScreen<GoldenChestGUI
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape closes the container
+		// Escape runs the close method, which closes the container and turns key repeat off
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			// Returning true keeps super from also handling the key.
 			return true;
 		}

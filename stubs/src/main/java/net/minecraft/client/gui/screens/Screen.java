@@ -34,7 +34,7 @@ public abstract class Screen extends GuiComponent {
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
-			f_96541_.m_91152_(null);
+			m_7379_();
 			return true;
 		}
 		return false;
@@ -45,5 +45,6 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public void m_7379_() {
+		f_96541_.m_91152_(null);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host class AbstractContainerScreen: a centred panel for a menu.
+// Stand-in for the host class AbstractContainerScreen: a centred panel for a menu; closing it closes the menu.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -36,12 +36,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
-			f_96541_.f_91074_.m_6915_();
-			return true;
-		}
-		return super.m_7933_(key, scanCode, modifiers);
+	public void m_7379_() {
+		f_96541_.f_91074_.m_6915_();
+		super.m_7379_();
 	}
 
 	public void m_181908_() {

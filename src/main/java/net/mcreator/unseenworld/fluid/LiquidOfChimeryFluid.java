@@ -7,9 +7,7 @@ import net.mcreator.unseenworld.init.UnseenWorldModItems;
 import net.mcreator.unseenworld.init.UnseenWorldModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -33,7 +31,7 @@ public abstract class LiquidOfChimeryFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> UnseenWorldModFluids.LIQUID_OF_CHIMERY.get(),
 			() -> UnseenWorldModFluids.FLOWING_LIQUID_OF_CHIMERY.get(), LiquidOfChimeryFluidAttributes.builder(
 					new ResourceLocation("unseen_world:blocks/chimeriter_water_still_texture"), new ResourceLocation("unseen_world:blocks/chimeriter_water_flowing_texture"))
-					.luminosity(3).density(500).viscosity(500).rarity(Rarity.RARE).sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava")))
+					.luminosity(3).density(500).viscosity(500).rarity(Rarity.RARE).sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava")))
 					.color(0xff050533))
 			.explosionResistance(100f).canMultiply().slopeFindDistance(6).bucket(() -> UnseenWorldModItems.LIQUID_OF_CHIMERY_BUCKET.get())
 			.block(() -> (LiquidBlock) UnseenWorldModBlocks.LIQUID_OF_CHIMERY.get());
@@ -44,7 +42,7 @@ public abstract class LiquidOfChimeryFluid extends ForgeFlowingFluid {
 
 	@Override
 	public ParticleOptions m_7792_() {
-		return (SimpleParticleType) (UnseenWorldModParticleTypes.LIQUID_OF_CHIMERY_PARTICLE.get());
+		return UnseenWorldModParticleTypes.LIQUID_OF_CHIMERY_PARTICLE.get();
 	}
 
 	@Override

@@ -84,6 +84,6 @@ public class UnseenWorldModEntities {
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory, MobCategory category, float w, float h) {
 		EntityType.Builder<T> entityTypeBuilder = EntityType.Builder.m_20704_(factory, category).m_20699_(w, h);
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 }

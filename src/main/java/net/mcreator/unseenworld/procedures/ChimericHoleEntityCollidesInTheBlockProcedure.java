@@ -7,7 +7,6 @@ import net.mcreator.unseenworld.init.UnseenWorldModBlocks;
 import net.mcreator.unseenworld.init.UnseenWorldModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -45,9 +44,9 @@ public class ChimericHoleEntityCollidesInTheBlockProcedure {
 			// One sound call per side: the server call passes no player, and the client call plays
 			// it locally.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_gateway.spawn")), SoundSource.BLOCKS, 1.5f, 1);
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_gateway.spawn")), SoundSource.BLOCKS, 1.5f, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_gateway.spawn")), SoundSource.BLOCKS, 1.5f, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_gateway.spawn")), SoundSource.BLOCKS, 1.5f, 1, false);
 			}
 		}
 		// A fresh Random is created for each roll. The roll is a whole number from 0 to 3, so it

@@ -54,7 +54,7 @@ public class Deep_GemOreFeature extends OreFeature {
 		FEATURE = new Deep_GemOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("unseen_world:deep_gem_ore", FEATURE, new OreConfiguration(
 
-				Deep_GemOreFeatureRuleTest.INSTANCE, ((Block) UnseenWorldModBlocks.DEEP_GEM_ORE.get()).m_49966_(), 5));
+				Deep_GemOreFeatureRuleTest.INSTANCE, UnseenWorldModBlocks.DEEP_GEM_ORE.get().m_49966_(), 5));
 		PLACED_FEATURE = PlacementUtils.m_206509_("unseen_world:deep_gem_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-16), VerticalAnchor.m_158922_(64)),
@@ -118,7 +118,7 @@ public class Deep_GemOreFeature extends OreFeature {
 			// The list is filled on the first test, so the RED_OOZE supplier is read at generation
 			// time rather than when INSTANCE is created.
 			if (base_blocks == null) {
-				base_blocks = List.of(Blocks.f_50069_, Blocks.f_50730_, Blocks.f_152550_, (Block) UnseenWorldModBlocks.RED_OOZE.get());
+				base_blocks = List.of(Blocks.f_50069_, Blocks.f_50730_, Blocks.f_152550_, UnseenWorldModBlocks.RED_OOZE.get());
 			}
 			// Only the block itself is compared. State properties and the random source are
 			// ignored.

@@ -55,7 +55,7 @@ public class DripstoneOfAmethystOvergrowthFeature extends OreFeature {
 				new OreConfiguration(
 
 						DripstoneOfAmethystOvergrowthFeatureRuleTest.INSTANCE,
-						((Block) UnseenWorldModBlocks.DRIPSTONE_OF_AMETHYST_OVERGROWTH.get()).m_49966_(), 2));
+						UnseenWorldModBlocks.DRIPSTONE_OF_AMETHYST_OVERGROWTH.get().m_49966_(), 2));
 		PLACED_FEATURE = PlacementUtils.m_206509_("unseen_world:dripstone_of_amethyst_overgrowth", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(48), VerticalAnchor.m_158922_(92)), BiomeFilter.m_191561_()));
@@ -113,9 +113,9 @@ public class DripstoneOfAmethystOvergrowthFeature extends OreFeature {
 			if (base_blocks == null) {
 				// The replaceable set is one vanilla block plus four mod blocks, so veins
 				// overwrite only these blocks.
-				base_blocks = List.of(Blocks.f_50016_, (Block) UnseenWorldModBlocks.MISTERYFLOWER_WITH_FEW_BERRIES.get(),
-						(Block) UnseenWorldModBlocks.AMETHYST_GRASS.get(), (Block) UnseenWorldModBlocks.AMETHYST_TREE_SAPLING.get(),
-						(Block) UnseenWorldModBlocks.TANZASHROOM.get());
+				base_blocks = List.of(Blocks.f_50016_, UnseenWorldModBlocks.MISTERYFLOWER_WITH_FEW_BERRIES.get(),
+						UnseenWorldModBlocks.AMETHYST_GRASS.get(), UnseenWorldModBlocks.AMETHYST_TREE_SAPLING.get(),
+						UnseenWorldModBlocks.TANZASHROOM.get());
 			}
 			// The match depends only on the block type. The state and the random source play no
 			// part.

@@ -54,7 +54,7 @@ public class GrassBlockOfShinyRedlightFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("unseen_world:grass_block_of_shiny_redlight", FEATURE, new OreConfiguration(
 
 				GrassBlockOfShinyRedlightFeatureRuleTest.INSTANCE,
-				((Block) UnseenWorldModBlocks.GRASS_BLOCK_OF_SHINY_REDLIGHT.get()).m_49966_(), 4));
+				UnseenWorldModBlocks.GRASS_BLOCK_OF_SHINY_REDLIGHT.get().m_49966_(), 4));
 		PLACED_FEATURE = PlacementUtils.m_206509_("unseen_world:grass_block_of_shiny_redlight", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(60), VerticalAnchor.m_158922_(120)), BiomeFilter.m_191561_()));
@@ -117,7 +117,7 @@ public class GrassBlockOfShinyRedlightFeature extends OreFeature {
 			// The list is filled on the first call, so the mod block suppliers are read when
 			// generation runs rather than when INSTANCE is built.
 			if (base_blocks == null) {
-				base_blocks = List.of((Block) UnseenWorldModBlocks.DARK_GRASS.get(), (Block) UnseenWorldModBlocks.AMETHYST_GRASS_BLOCK.get());
+				base_blocks = List.of(UnseenWorldModBlocks.DARK_GRASS.get(), UnseenWorldModBlocks.AMETHYST_GRASS_BLOCK.get());
 			}
 			// Only DARK_GRASS and AMETHYST_GRASS_BLOCK can be replaced, whatever their state.
 			return base_blocks.contains(blockAt.m_60734_());

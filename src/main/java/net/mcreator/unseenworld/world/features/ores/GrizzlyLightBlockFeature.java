@@ -53,7 +53,7 @@ public class GrizzlyLightBlockFeature extends OreFeature {
 		FEATURE = new GrizzlyLightBlockFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("unseen_world:grizzly_light_block", FEATURE, new OreConfiguration(
 
-				GrizzlyLightBlockFeatureRuleTest.INSTANCE, ((Block) UnseenWorldModBlocks.GRIZZLY_LIGHT_BLOCK.get()).m_49966_(), 4));
+				GrizzlyLightBlockFeatureRuleTest.INSTANCE, UnseenWorldModBlocks.GRIZZLY_LIGHT_BLOCK.get().m_49966_(), 4));
 		PLACED_FEATURE = PlacementUtils.m_206509_("unseen_world:grizzly_light_block", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(16), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(64), VerticalAnchor.m_158922_(164)), BiomeFilter.m_191561_()));
@@ -114,7 +114,7 @@ public class GrizzlyLightBlockFeature extends OreFeature {
 			// The list is built on the first test, so the GRIZZLY_LEAVES supplier is read at
 			// generation time.
 			if (base_blocks == null) {
-				base_blocks = List.of((Block) UnseenWorldModBlocks.GRIZZLY_LEAVES.get());
+				base_blocks = List.of(UnseenWorldModBlocks.GRIZZLY_LEAVES.get());
 			}
 			// The list holds a single block, so veins replace only GRIZZLY_LEAVES. The state and
 			// the random source are ignored.

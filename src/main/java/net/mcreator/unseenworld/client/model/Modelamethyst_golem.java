@@ -218,7 +218,7 @@ public class Modelamethyst_golem<T extends Entity> extends EntityModel<T> {
 		// The arms run at 0.95 of the leg rate, so they drift out of step with the legs over a
 		// long stride. At limbSwing 20 the legs use argument 20 and the arms 19. The added pi
 		// keeps the right arm half a cycle from the left.
-		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.95F + 3.1415927F) * limbSwingAmount;
+		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.95F + (float) Math.PI) * limbSwingAmount;
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.95F) * limbSwingAmount;
 		this.body.f_104205_ = Mth.m_14089_(limbSwing * 0.5F) * 0.25F * limbSwingAmount;

@@ -34,9 +34,9 @@ public class ModelChimeric_Redmarer<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void m_7695_(PoseStack pose, VertexConsumer vc, int light, int overlay, float r, float g, float b, float a) {
-		head.m_104306_(pose, vc, light, overlay, r, g, b, a);
-		body.m_104306_(pose, vc, light, overlay, r, g, b, a);
+	public void m_7695_(PoseStack pose, VertexConsumer vertexConsumer, int light, int overlay, float r, float g, float b, float a) {
+		head.m_104306_(pose, vertexConsumer, light, overlay, r, g, b, a);
+		body.m_104306_(pose, vertexConsumer, light, overlay, r, g, b, a);
 	}
 
 	@Override

@@ -37,9 +37,9 @@ import org.junit.jupiter.api.*;
 
 class ClientTest {
 	static final Minecraft MC = Minecraft.m_91087_();
-	static final ClientLevel LV = new ClientLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("unseen_world:the_darkness")));
-	static int v;
-	static final VertexConsumer VC = (a, b, c, d, e, f, g, h, i, j, k, l, m, n) -> v++;
+	static final ClientLevel LEVEL = new ClientLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("unseen_world:the_darkness")));
+	static int vertices;
+	static final VertexConsumer COUNTING_CONSUMER = (a, b, c, d, e, f, g, h, i, j, k, l, m, n) -> vertices++;
 
 	@BeforeAll
 	static void load() {
@@ -49,10 +49,10 @@ class ClientTest {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	static List<RenderType> render(Entity e) {
 		List<RenderType> asked = new ArrayList<>();
-		v = 0;
+		vertices = 0;
 		((EntityRenderer) MC.renderers.get(e.m_6095_())).m_7392_(e, 0, 0, new PoseStack(), rt -> {
 			asked.add(rt);
-			return VC;
+			return COUNTING_CONSUMER;
 		}, 0);
 		return asked;
 	}
@@ -73,76 +73,76 @@ class ClientTest {
 			if (!t.getRegistryName().m_135827_().equals("unseen_world"))
 				continue;
 			assertNotNull(MC.renderers.get(t), "" + t.getRegistryName());
-			Entity e = t.m_20615_(LV);
+			Entity e = t.m_20615_(LEVEL);
 			List<RenderType> asked = render(e);
 			for (RenderType r : asked) {
 				assertNotNull(getClass().getResource("/assets/" + r.texture().m_135827_() + "/" + r.texture().m_135815_()), r + "");
 				eyes += r.name().equals("eyes") ? 1 : 0;
 			}
-			if (MC.renderers.get(t) instanceof LivingEntityRenderer l) {
+			if (MC.renderers.get(t) instanceof LivingEntityRenderer livingRenderer) {
 				mobs++;
-				assertEquals(new RenderType("entity_cutout_no_cull", l.m_5478_((LivingEntity) e)), asked.get(0));
-				assertTrue(v > 0);
+				assertEquals(new RenderType("entity_cutout_no_cull", livingRenderer.m_5478_((LivingEntity) e)), asked.get(0));
+				assertTrue(vertices > 0);
 			} else
 				assertSame(((ItemSupplier) e).m_7846_().m_41720_(), drawn());
 		}
 		assertEquals(29, mobs);
 		assertEquals(11, eyes);
-		assertEquals(List.of(rt("entity_cutout_no_cull", "entities/void_endermen"), rt("eyes", "entities/void_endermen_glow")), render(UnseenWorldModEntities.VOID_ENDERMEN.get().m_20615_(LV)));
-		GhastOfTealiveValleyEntity g = UnseenWorldModEntities.GHAST_OF_TEALIVE_VALLEY.get().m_20615_(LV);
+		assertEquals(List.of(rt("entity_cutout_no_cull", "entities/void_endermen"), rt("eyes", "entities/void_endermen_glow")), render(UnseenWorldModEntities.VOID_ENDERMEN.get().m_20615_(LEVEL)));
+		GhastOfTealiveValleyEntity g = UnseenWorldModEntities.GHAST_OF_TEALIVE_VALLEY.get().m_20615_(LEVEL);
 		g.texture = 2;
 		assertEquals(List.of(rt("entity_cutout_no_cull", "ghast_of_tealive_valley2"), rt("eyes", "glow_ghast_of_tealive_valley0")), render(g));
-		render(UnseenWorldModEntities.VOID_STAFF.get().m_20615_(LV));
+		render(UnseenWorldModEntities.VOID_STAFF.get().m_20615_(LEVEL));
 		assertSame(UnseenWorldModItems.VOID_STAFF.get(), drawn());
 	}
 
 	@Test
 	void amethystGolemModel() {
-		Modelamethyst_golem<Entity> m = new Modelamethyst_golem<>(ModLoader.get().layers.get(Modelamethyst_golem.LAYER_LOCATION).m_171564_());
-		m.m_6973_(null, 20, 0.5f, 0, 45, 30);
-		assertEquals(45 / 57.295776f, m.head.f_104204_);
-		assertEquals(30 / 57.295776f, m.head.f_104203_);
-		assertEquals(Mth.m_14089_(20) * 0.5f, m.rightleg.f_104203_);
-		assertEquals(-m.rightleg.f_104203_, m.leftleg.f_104203_);
-		assertEquals(Mth.m_14089_(19) * 0.5f, m.leftarm.f_104203_, 1e-5);
-		assertEquals(-m.leftarm.f_104203_, m.rightarm.f_104203_, 1e-5);
-		assertEquals(Mth.m_14089_(10) * 0.25f, m.head.f_104205_, 1e-6);
-		assertEquals(m.head.f_104205_ / 2, m.body.f_104205_, 1e-6);
-		ModelPart[] parts = { m.head, m.body, m.rightarm, m.leftarm, m.leftleg, m.rightleg };
+		Modelamethyst_golem<Entity> model = new Modelamethyst_golem<>(ModLoader.get().layers.get(Modelamethyst_golem.LAYER_LOCATION).m_171564_());
+		model.m_6973_(null, 20, 0.5f, 0, 45, 30);
+		assertEquals(45 / 57.295776f, model.head.f_104204_);
+		assertEquals(30 / 57.295776f, model.head.f_104203_);
+		assertEquals(Mth.m_14089_(20) * 0.5f, model.rightleg.f_104203_);
+		assertEquals(-model.rightleg.f_104203_, model.leftleg.f_104203_);
+		assertEquals(Mth.m_14089_(19) * 0.5f, model.leftarm.f_104203_, 1e-5);
+		assertEquals(-model.leftarm.f_104203_, model.rightarm.f_104203_, 1e-5);
+		assertEquals(Mth.m_14089_(10) * 0.25f, model.head.f_104205_, 1e-6);
+		assertEquals(model.head.f_104205_ / 2, model.body.f_104205_, 1e-6);
+		ModelPart[] parts = { model.head, model.body, model.rightarm, model.leftarm, model.leftleg, model.rightleg };
 		int[] share = new int[6];
-		v = 0;
-		m.m_7695_(new PoseStack(), VC, 0, 0, 1, 1, 1, 1);
-		int all = v;
+		vertices = 0;
+		model.m_7695_(new PoseStack(), COUNTING_CONSUMER, 0, 0, 1, 1, 1, 1);
+		int all = vertices;
 		for (int i = 0; i < 6; i++) {
 			parts[i].f_104207_ = false;
-			v = 0;
-			m.m_7695_(new PoseStack(), VC, 0, 0, 1, 1, 1, 1);
-			share[i] = all - v;
+			vertices = 0;
+			model.m_7695_(new PoseStack(), COUNTING_CONSUMER, 0, 0, 1, 1, 1, 1);
+			share[i] = all - vertices;
 			parts[i].f_104207_ = true;
 		}
 		assertArrayEquals(new int[] { 96, 504, 264, 240, 48, 48 }, share);
 		assertEquals(1200, all);
 	}
 
-	static List<Object> vals(RegistryObject<SimpleParticleType> t) throws Exception {
-		Particle p = MC.f_91061_.m_107370_(t.get(), 0, 100, 0, 2, 4, -2);
-		List<Object> l = new ArrayList<>(List.of(p.getClass(), p.m_7556_()));
-		for (String n : "f_107225_ f_107221_ f_107222_ f_107226_ f_107219_ f_107215_ f_107216_ f_107217_".split(" "))
-			l.add(f(p, n));
-		return l;
+	static List<Object> particleValues(RegistryObject<SimpleParticleType> type) throws Exception {
+		Particle particle = MC.f_91061_.m_107370_(type.get(), 0, 100, 0, 2, 4, -2);
+		List<Object> values = new ArrayList<>(List.of(particle.getClass(), particle.m_7556_()));
+		for (String name : "f_107225_ f_107221_ f_107222_ f_107226_ f_107219_ f_107215_ f_107216_ f_107217_".split(" "))
+			values.add(fieldValue(particle, name));
+		return values;
 	}
 
-	static Object f(Object p, String n) throws Exception {
-		Field x = Particle.class.getDeclaredField(n);
-		x.setAccessible(true);
-		return x.get(p);
+	static Object fieldValue(Object particle, String name) throws Exception {
+		Field field = Particle.class.getDeclaredField(name);
+		field.setAccessible(true);
+		return field.get(particle);
 	}
 
 	@Test
 	void greenishParticle() throws Exception {
 		Set<Object> lives = new HashSet<>();
 		for (int i = 0; i < 300; i++) {
-			List<Object> l = vals(GREENISH_PARTICLE);
+			List<Object> l = particleValues(GREENISH_PARTICLE);
 			lives.add(l.remove(2));
 			assertEquals(List.of(GreenishParticleParticle.class, f_107431_, 0.3f, 0.3f, -0.1f, true, 3.0, 6.0, -3.0), l);
 		}
@@ -150,8 +150,8 @@ class ClientTest {
 		Particle p = MC.f_91061_.m_107370_(GREENISH_PARTICLE.get(), 0, 100, 0, 0, 0, 0);
 		for (int t = 1; t <= 3; t++) {
 			p.m_5989_();
-			assertEquals(0.2f * t, (float) f(p, "f_107231_"), 1e-6);
-			assertEquals(0.2f * (t - 1), (float) f(p, "f_107204_"), 1e-6);
+			assertEquals(0.2f * t, (float) fieldValue(p, "f_107231_"), 1e-6);
+			assertEquals(0.2f * (t - 1), (float) fieldValue(p, "f_107204_"), 1e-6);
 		}
 	}
 
@@ -162,7 +162,7 @@ class ClientTest {
 				{ REDNESS, f_107432_, 50, 0.3f, 0f, false, 0.8 }, { GOLDEN, f_107430_, 30, 0.15f, 0.1f, true, 1.0 },
 				{ FIRE_PARTICLE, f_107432_, 20, 0.2f, -0.02f, true, 1.0 }, { LIQUID_OF_CHIMERY_PARTICLE, f_107430_, 40, 0.1f, 0.6f, true, 1.0 } };
 		for (Object[] r : rows) {
-			List<Object> l = vals((RegistryObject<SimpleParticleType>) r[0]);
+			List<Object> l = particleValues((RegistryObject<SimpleParticleType>) r[0]);
 			double s = (double) r[6];
 			assertEquals(List.of(r[1], r[2], r[3], r[3], r[4], r[5], 2 * s, 4 * s, -2 * s), l.subList(1, 10), "" + l.get(0));
 		}
@@ -170,7 +170,7 @@ class ClientTest {
 
 	@Test
 	void goldenChestScreen() {
-		LocalPlayer pl = new LocalPlayer(LV);
+		LocalPlayer pl = new LocalPlayer(LEVEL);
 		MC.f_91074_ = pl;
 		MC.f_91068_.sendRepeatsToGui = false;
 		MenuScreens.m_96201_(UnseenWorldModMenus.GOLDEN_CHEST_GUI.get(), MC, 1, new TextComponent("x"));

@@ -30,7 +30,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
 
 class GameplayTest {
-	static final BlockPos P = new BlockPos(0, 64, 0);
+	static final BlockPos POS = new BlockPos(0, 64, 0);
 
 	@BeforeAll
 	static void load() {
@@ -56,31 +56,31 @@ class GameplayTest {
 
 	@Test
 	void fluidsStatesBucketBlockFlowAndAttributes() {
-		for (RegistryObject<?>[] r : new RegistryObject<?>[][] {
+		for (RegistryObject<?>[] row : new RegistryObject<?>[][] {
 				{ UnseenWorldModFluids.LIQUID_OF_CHIMERY, UnseenWorldModFluids.FLOWING_LIQUID_OF_CHIMERY, UnseenWorldModItems.LIQUID_OF_CHIMERY_BUCKET, UnseenWorldModBlocks.LIQUID_OF_CHIMERY },
 				{ UnseenWorldModFluids.DARK_WATER, UnseenWorldModFluids.FLOWING_DARK_WATER, UnseenWorldModItems.DARK_WATER_BUCKET, UnseenWorldModBlocks.DARK_WATER } }) {
-			FlowingFluid src = (FlowingFluid) r[0].get(), flow = (FlowingFluid) r[1].get();
-			FluidState s = src.m_76145_(), f = flow.m_76068_(4, false);
-			assertEquals(8, s.m_76186_());
-			assertTrue(s.m_76170_());
-			assertEquals(4, f.m_76186_());
-			assertFalse(f.m_76170_());
-			assertSame(r[2].get(), src.m_6859_());
+			FlowingFluid src = (FlowingFluid) row[0].get(), flow = (FlowingFluid) row[1].get();
+			FluidState sourceState = src.m_76145_(), flowingState = flow.m_76068_(4, false);
+			assertEquals(8, sourceState.m_76186_());
+			assertTrue(sourceState.m_76170_());
+			assertEquals(4, flowingState.m_76186_());
+			assertFalse(flowingState.m_76170_());
+			assertSame(row[2].get(), src.m_6859_());
 			assertSame(src, ((BucketItem) src.m_6859_()).getFluid());
-			BlockState b = r[3].get() instanceof Block k ? k.m_49966_() : null;
-			assertSame(s, b.m_60819_());
-			assertSame(b, s.m_76188_());
-			assertSame(f, f.m_76188_().m_60819_());
+			BlockState liquidState = row[3].get() instanceof Block liquid ? liquid.m_49966_() : null;
+			assertSame(sourceState, liquidState.m_60819_());
+			assertSame(liquidState, sourceState.m_76188_());
+			assertSame(flowingState, flowingState.m_76188_().m_60819_());
 			ServerLevel l = server();
-			l.m_7731_(P, b, 3);
-			l.m_7731_(P.m_142082_(1, 0, 0), f.m_76188_(), 3);
-			boolean chim = src == UnseenWorldModFluids.LIQUID_OF_CHIMERY.get();
-			assertEquals(chim ? -1.25 : -1, s.m_76179_(l, P).f_82479_, 1e-9);
-			assertSame(chim ? UnseenWorldModParticleTypes.LIQUID_OF_CHIMERY_PARTICLE.get() : null, s.m_76189_());
+			l.m_7731_(POS, liquidState, 3);
+			l.m_7731_(POS.m_142082_(1, 0, 0), flowingState.m_76188_(), 3);
+			boolean chimery = src == UnseenWorldModFluids.LIQUID_OF_CHIMERY.get();
+			assertEquals(chimery ? -1.25 : -1, sourceState.m_76179_(l, POS).f_82479_, 1e-9);
+			assertSame(chimery ? UnseenWorldModParticleTypes.LIQUID_OF_CHIMERY_PARTICLE.get() : null, sourceState.m_76189_());
 		}
-		FluidAttributes a = ((ForgeFlowingFluid) UnseenWorldModFluids.LIQUID_OF_CHIMERY.get()).getAttributes();
+		FluidAttributes attributes = ((ForgeFlowingFluid) UnseenWorldModFluids.LIQUID_OF_CHIMERY.get()).getAttributes();
 		assertEquals(List.of(3, 500, 500, Rarity.RARE, 0xff050533, "unseen_world:blocks/chimeriter_water_still_texture", "unseen_world:blocks/chimeriter_water_flowing_texture"),
-				List.of(a.getLuminosity(), a.getDensity(), a.getViscosity(), a.getRarity(), a.getColor(), a.getStillTexture().toString(), a.getFlowingTexture().toString()));
+				List.of(attributes.getLuminosity(), attributes.getDensity(), attributes.getViscosity(), attributes.getRarity(), attributes.getColor(), attributes.getStillTexture().toString(), attributes.getFlowingTexture().toString()));
 	}
 
 	@Test
@@ -95,27 +95,27 @@ class GameplayTest {
 		p.m_8119_();
 		assertFalse(p.m_21023_(f_19610_));
 
-		Player m = new Player(l);
-		m.m_6034_(0.5, 64.05, 0.5);
-		l.m_7731_(P.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
-		m.m_7292_(new MobEffectInstance(METEORITESTROPHY.get(), 2, 0));
-		m.m_8119_();
-		assertSame(Blocks.f_50083_, l.m_8055_(P).m_60734_());
-		assertEquals(20, m.m_21223_());
-		m.m_8119_();
-		assertSame(Blocks.f_50069_, l.m_8055_(P.m_7495_()).m_60734_());
-		assertEquals(16, m.m_21223_());
-		assertFalse(m.m_21023_(METEORITESTROPHY.get()));
+		Player meteoritePlayer = new Player(l);
+		meteoritePlayer.m_6034_(0.5, 64.05, 0.5);
+		l.m_7731_(POS.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
+		meteoritePlayer.m_7292_(new MobEffectInstance(METEORITESTROPHY.get(), 2, 0));
+		meteoritePlayer.m_8119_();
+		assertSame(Blocks.f_50083_, l.m_8055_(POS).m_60734_());
+		assertEquals(20, meteoritePlayer.m_21223_());
+		meteoritePlayer.m_8119_();
+		assertSame(Blocks.f_50069_, l.m_8055_(POS.m_7495_()).m_60734_());
+		assertEquals(16, meteoritePlayer.m_21223_());
+		assertFalse(meteoritePlayer.m_21023_(METEORITESTROPHY.get()));
 
-		Player g = at(new Player(l));
-		g.f_19789_ = 3;
-		g.m_7292_(new MobEffectInstance(REDUCED_OF_GRAVITY.get(), 5, 0));
-		g.m_8119_();
-		assertEquals(-0.0392, g.m_20184_().f_82480_, 1e-9);
-		assertEquals(0, g.f_19789_);
-		g.f_19789_ = 5;
-		g.m_21195_(REDUCED_OF_GRAVITY.get());
-		assertEquals(0, g.f_19789_);
+		Player lowGravityPlayer = at(new Player(l));
+		lowGravityPlayer.f_19789_ = 3;
+		lowGravityPlayer.m_7292_(new MobEffectInstance(REDUCED_OF_GRAVITY.get(), 5, 0));
+		lowGravityPlayer.m_8119_();
+		assertEquals(-0.0392, lowGravityPlayer.m_20184_().f_82480_, 1e-9);
+		assertEquals(0, lowGravityPlayer.f_19789_);
+		lowGravityPlayer.f_19789_ = 5;
+		lowGravityPlayer.m_21195_(REDUCED_OF_GRAVITY.get());
+		assertEquals(0, lowGravityPlayer.f_19789_);
 	}
 
 	@Test
@@ -124,9 +124,9 @@ class GameplayTest {
 		List<Item> loots = List.of(UnseenWorldModItems.NATURERIUM_INGOT.get(), UnseenWorldModItems.BLUE_VOID.get(), Items.f_42419_, UnseenWorldModItems.RAW_UNSEENIUM.get());
 		for (int i = 0; i < 100; i++) {
 			ServerLevel l = server();
-			l.m_7731_(P, UnseenWorldModBlocks.CHIMERIC_HOLE.get().m_49966_(), 3);
+			l.m_7731_(POS, UnseenWorldModBlocks.CHIMERIC_HOLE.get().m_49966_(), 3);
 			at(new Player(l)).m_8119_();
-			assertSame(UnseenWorldModBlocks.DARK_GRASS.get(), l.m_8055_(P).m_60734_());
+			assertSame(UnseenWorldModBlocks.DARK_GRASS.get(), l.m_8055_(POS).m_60734_());
 			assertEquals(List.of("minecraft:block.end_gateway.spawn@0,64,0"), l.sounds);
 			assertFalse(l.entities.isEmpty());
 			for (var e : l.entities) {
@@ -138,9 +138,9 @@ class GameplayTest {
 		}
 		assertEquals(4, seen.size());
 		ClientLevel c = new ClientLevel(dim());
-		c.m_7731_(P, UnseenWorldModBlocks.CHIMERIC_HOLE.get().m_49966_(), 3);
+		c.m_7731_(POS, UnseenWorldModBlocks.CHIMERIC_HOLE.get().m_49966_(), 3);
 		at(new Player(c)).m_8119_();
-		assertSame(UnseenWorldModBlocks.DARK_GRASS.get(), c.m_8055_(P).m_60734_());
+		assertSame(UnseenWorldModBlocks.DARK_GRASS.get(), c.m_8055_(POS).m_60734_());
 		assertEquals(1, c.sounds.size());
 		assertTrue(c.entities.isEmpty());
 	}
@@ -148,34 +148,34 @@ class GameplayTest {
 	@Test
 	void darkWaterPushesAndBlindsButMoonfishOnlyWithImmunite() {
 		ServerLevel l = server();
-		l.m_7731_(P, UnseenWorldModBlocks.DARK_WATER.get().m_49966_(), 3);
+		l.m_7731_(POS, UnseenWorldModBlocks.DARK_WATER.get().m_49966_(), 3);
 		Player p = at(new Player(l));
 		p.m_8119_();
 		assertEquals(0.05, p.m_20184_().f_82480_);
 		assertEquals(60, p.m_21124_(f_19610_).m_19557_());
-		MoonfishEntity f = fish(l), g = fish(l);
-		f.m_8119_();
-		assertTrue(f.m_21220_().isEmpty());
-		assertNotEquals(0.05, f.m_20184_().f_82480_);
-		g.m_7292_(new MobEffectInstance(DARK_IMMUNITE.get(), 40, 0));
-		g.m_8119_();
-		assertTrue(g.m_21023_(f_19611_) && g.m_21023_(f_19608_) && !g.m_21023_(f_19610_));
+		MoonfishEntity plainFish = fish(l), immuneFish = fish(l);
+		plainFish.m_8119_();
+		assertTrue(plainFish.m_21220_().isEmpty());
+		assertNotEquals(0.05, plainFish.m_20184_().f_82480_);
+		immuneFish.m_7292_(new MobEffectInstance(DARK_IMMUNITE.get(), 40, 0));
+		immuneFish.m_8119_();
+		assertTrue(immuneFish.m_21023_(f_19611_) && immuneFish.m_21023_(f_19608_) && !immuneFish.m_21023_(f_19610_));
 	}
 
-	static List<Object> e(MobEffect m, int d, int a) {
-		return List.of(m, d, a);
+	static List<Object> effect(MobEffect effect, int duration, int amplifier) {
+		return List.of(effect, duration, amplifier);
 	}
 
 	@Test
 	void dishWithBerriesGivesOneListedOutcome() {
-		Set<Object> all = Set.of(List.of(20f, List.of(e(f_19619_, 100, 1), e(f_19605_, 20, 2))), List.of(19f, List.of()),
-				List.of(20f, List.of(e(SOUL_OVERGROWTH.get(), 20, 1))), List.of(20f, List.of(e(DARK_VOID.get(), 20, 1))), List.of(20f, List.of())), seen = new HashSet<>();
+		Set<Object> all = Set.of(List.of(20f, List.of(effect(f_19619_, 100, 1), effect(f_19605_, 20, 2))), List.of(19f, List.of()),
+				List.of(20f, List.of(effect(SOUL_OVERGROWTH.get(), 20, 1))), List.of(20f, List.of(effect(DARK_VOID.get(), 20, 1))), List.of(20f, List.of())), seen = new HashSet<>();
 		ServerLevel l = server();
 		ItemStack stack = new ItemStack(UnseenWorldModItems.DISHWITH_BERRIES.get(), 600);
 		for (int i = 0; i < 600; i++) {
 			Player p = new Player(l);
 			stack.m_41671_(l, p);
-			Object o = List.of(p.m_21223_(), p.m_21220_().stream().map(x -> e(x.m_19544_(), x.m_19557_(), x.m_19564_())).toList());
+			Object o = List.of(p.m_21223_(), p.m_21220_().stream().map(instance -> effect(instance.m_19544_(), instance.m_19557_(), instance.m_19564_())).toList());
 			assertTrue(all.contains(o), o.toString());
 			seen.add(o);
 		}

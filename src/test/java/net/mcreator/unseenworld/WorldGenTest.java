@@ -23,14 +23,14 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.*;
 
 class WorldGenTest {
-	static final String D = "unseen_world:the_darkness";
+	static final String THE_DARKNESS = "unseen_world:the_darkness";
 	static final Random ZERO = new Random() {
-		public int nextInt(int b) {
+		public int nextInt(int bound) {
 			return 0;
 		}
 	}, MAX = new Random() {
-		public int nextInt(int b) {
-			return b - 1;
+		public int nextInt(int bound) {
+			return bound - 1;
 		}
 	};
 
@@ -44,11 +44,11 @@ class WorldGenTest {
 	}
 
 	static ServerLevel flat() throws Exception {
-		return new FlatLevelSource(new ResourceLocation(D)).generate(GrizzlyForestBiome.createBiome(), 0, 0);
+		return new FlatLevelSource(new ResourceLocation(THE_DARKNESS)).generate(GrizzlyForestBiome.createBiome(), 0, 0);
 	}
 
-	static boolean place(Holder<PlacedFeature> f, ServerLevel l, Random r, int x, int y, int z) {
-		return f.m_203334_().m_191775_().m_203334_().m_65385_(l, r, new BlockPos(x, y, z));
+	static boolean place(Holder<PlacedFeature> feature, ServerLevel level, Random random, int x, int y, int z) {
+		return feature.m_203334_().m_191775_().m_203334_().m_65385_(level, random, new BlockPos(x, y, z));
 	}
 
 	static Block at(ServerLevel l, int x, int y, int z) {
@@ -74,7 +74,7 @@ class WorldGenTest {
 	void oreVeinsReplaceTheirRuleTestsBlocksInTheDarkness() {
 		for (String t : List.of("deep_gem_ore", "grass_block_of_shiny_redlight", "caverns_light_generator", "void_ingot_ore"))
 			assertTrue(Registry.f_122861_.entries().containsKey(new ResourceLocation("unseen_world", t + "_match")), t);
-		ServerLevel l = level(D);
+		ServerLevel l = level(THE_DARKNESS);
 		fill(l, Blocks.f_50069_, -5, -5, -5, 1, 1, 1);
 		set(l, Blocks.f_50125_, -2, -2, -2);
 		assertTrue(place(Deep_GemOreFeature.placedFeature(), l, ZERO, 0, 0, 0));
@@ -85,11 +85,11 @@ class WorldGenTest {
 
 	@Test
 	void noOreVeinInOtherDimensionsOrWhereTheConditionFails() {
-		for (String dim : List.of("minecraft:overworld", D)) {
+		for (String dim : List.of("minecraft:overworld", THE_DARKNESS)) {
 			ServerLevel l = level(dim);
-			fill(l, Blocks.f_50069_, -5, -5, -5, 1, dim.equals(D) ? 0 : 1, 1);
+			fill(l, Blocks.f_50069_, -5, -5, -5, 1, dim.equals(THE_DARKNESS) ? 0 : 1, 1);
 			assertFalse(place(Deep_GemOreFeature.placedFeature(), l, ZERO, 0, 0, 0));
-			assertEquals(dim.equals(D), place(Void_ingotOreFeature.placedFeature(), l, ZERO, 0, 0, 0));
+			assertEquals(dim.equals(THE_DARKNESS), place(Void_ingotOreFeature.placedFeature(), l, ZERO, 0, 0, 0));
 			assertEquals(0, count(l, DEEP_GEM_ORE.get()));
 		}
 	}
@@ -99,7 +99,7 @@ class WorldGenTest {
 		Set<Block> reddened = new HashSet<>();
 		List<Entity> spawned = new ArrayList<>();
 		for (int run = 0; run < 10; run++) {
-			ServerLevel l = level(D);
+			ServerLevel l = level(THE_DARKNESS);
 			for (int x = -3; x < 3; x++)
 				for (int z = -3; z < 3; z++)
 					set(l, ((x + z) & 1) == 0 ? DARK_GRASS.get() : AMETHYST_GRASS_BLOCK.get(), x, 0, z);
@@ -116,7 +116,7 @@ class WorldGenTest {
 		assertFalse(spawned.isEmpty());
 		for (Entity e : spawned)
 			assertTrue(e instanceof ChimericRedmarerEntity && e.m_20186_() == 1);
-		ServerLevel covered = level(D);
+		ServerLevel covered = level(THE_DARKNESS);
 		fill(covered, DARK_GRASS.get(), -3, 0, -3, 2, 0, 2);
 		set(covered, Blocks.f_50069_, 0, 1, 0);
 		place(GrassBlockOfShinyRedlightFeature.placedFeature(), covered, ZERO, 0, 0, 0);
@@ -125,7 +125,7 @@ class WorldGenTest {
 
 	@Test
 	void cavernsLightGeneratorLightsTheCeilingOverCaveAir() {
-		ServerLevel l = level(D);
+		ServerLevel l = level(THE_DARKNESS);
 		fill(l, Blocks.f_50069_, -3, 1, -3, 2, 1, 2);
 		fill(l, Blocks.f_50627_, -3, 0, -3, 2, 0, 2);
 		place(CavernsLightGeneratorFeature.placedFeature(), l, ZERO, 0, 0, 0);
@@ -146,7 +146,7 @@ class WorldGenTest {
 
 	@Test
 	void noTemplateInOtherDimensionsOnOtherGroundOrWhenTheRollFails() throws Exception {
-		ServerLevel other = level("minecraft:overworld"), amethyst = level(D), dark = flat();
+		ServerLevel other = level("minecraft:overworld"), amethyst = level(THE_DARKNESS), dark = flat();
 		set(other, DARK_GRASS.get(), 0, 63, 0);
 		set(amethyst, AMETHYST_GRASS_BLOCK.get(), 0, 63, 0);
 		for (Holder<PlacedFeature> f : List.of(GrizzlybigtreeFeature.placedFeature(), NatureDangeFeature.placedFeature(), NetherflyislandFeature.placedFeature())) {
